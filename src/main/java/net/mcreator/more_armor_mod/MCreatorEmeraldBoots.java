@@ -1,0 +1,10 @@
+package net.mcreator.more_armor_mod;
+
+/**
+ * Adds no items or models and only passes the instance to the base.
+ */
+public class MCreatorEmeraldBoots extends more_armor_mod.ModElement {
+	public MCreatorEmeraldBoots(more_armor_mod instance) {
+		super(instance);
+	}
+}

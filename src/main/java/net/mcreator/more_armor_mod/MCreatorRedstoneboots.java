@@ -1,0 +1,10 @@
+package net.mcreator.more_armor_mod;
+
+/**
+ * Adds no items or models and only passes the instance to the base.
+ */
+public class MCreatorRedstoneboots extends more_armor_mod.ModElement {
+	public MCreatorRedstoneboots(more_armor_mod instance) {
+		super(instance);
+	}
+}
