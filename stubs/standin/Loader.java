@@ -78,8 +78,7 @@ public class Loader {
 					+ " tab " + item.tab.label + " texture " + armor.material.textureName;
 			if (side == Side.CLIENT) {
 				ModelResourceLocation model = ModelLoader.MODELS.getOrDefault(item, Collections.emptyMap()).get(0);
-				String[] name = String.valueOf(model).split("[:#]");
-				boolean found = model != null && modClass.getResource("/assets/" + name[0] + "/models/item/" + name[1] + ".json") != null;
+				boolean found = model != null && modClass.getResource("/assets/" + model.location.replace(":", "/models/item/") + ".json") != null;
 				line += " model " + model + (found ? "" : " (missing)");
 			}
 			System.out.println(line);

@@ -20,15 +20,13 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
 		public final String textureName;
 		public final int durability;
 		public final int[] reductionAmounts;
 		public final int enchantability;
 		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, float toughness) {
-			this.name = name;
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, float toughness) {
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;

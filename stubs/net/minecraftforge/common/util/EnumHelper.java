@@ -6,6 +6,6 @@ import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, toughness);
+		return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability, toughness);
 	}
 }
