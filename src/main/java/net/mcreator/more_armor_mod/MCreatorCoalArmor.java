@@ -32,16 +32,16 @@ public class MCreatorCoalArmor extends more_armor_mod.ModElement {
 		super(instance);
 		// Durability 25 multiplies each slot's base, so the helmet gets 11*25 = 275 uses.
 		// Reduction goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "more_armor_mod:coalarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COALARMOR", "more_armor_mod:coalarmor", 25,
 				new int[]{2, 5, 6, 2}, 9, null, (float) (0.5));
 		// Suppliers put off building the items, and all four pieces share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet")
 				.setRegistryName("coalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody")
 				.setRegistryName("coalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs")
 				.setRegistryName("coalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots")
 				.setRegistryName("coalarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

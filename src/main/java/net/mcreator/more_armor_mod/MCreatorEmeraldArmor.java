@@ -33,16 +33,16 @@ public class MCreatorEmeraldArmor extends more_armor_mod.ModElement {
 		// Durability 50 multiplies each slot's base, so the helmet gets 11*50 = 550 uses.
 		// Reduction goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2.
 		// Toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "more_armor_mod:emeraldarmor", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "more_armor_mod:emeraldarmor", 50,
 				new int[]{2, 5, 6, 2}, 9, null, (float) (5));
 		// Suppliers put off building the items, and all four pieces share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 				.setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
 				.setRegistryName("emeraldarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
 				.setRegistryName("emeraldarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
 				.setRegistryName("emeraldarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -33,16 +33,16 @@ public class MCreatorQuartzArmor extends more_armor_mod.ModElement {
 		// Durability 30 multiplies each slot's base, so the helmet gets 11*30 = 330 uses.
 		// Reduction goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2.
 		// Toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUARTZARMOR", "more_armor_mod:quartsarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("QUARTZARMOR", "more_armor_mod:quartsarmor", 30,
 				new int[]{2, 5, 6, 2}, 9, null, (float) (1));
 		// Suppliers put off building the items, and all four pieces share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
 				.setRegistryName("quartzarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody")
 				.setRegistryName("quartzarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs")
 				.setRegistryName("quartzarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots")
 				.setRegistryName("quartzarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -33,16 +33,16 @@ public class MCreatorRedstoneArmor extends more_armor_mod.ModElement {
 		// Durability 35 multiplies each slot's base, so the helmet gets 11*35 = 385 uses.
 		// Reduction goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2.
 		// Toughness is 1.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR", "more_armor_mod:nethrackarmor", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDSTONEARMOR", "more_armor_mod:nethrackarmor", 35,
 				new int[]{2, 5, 6, 2}, 9, null, (float) (1.3));
 		// Suppliers put off building the items, and all four pieces share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet")
 				.setRegistryName("redstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonearmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonearmorbody")
 				.setRegistryName("redstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstonearmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstonearmorlegs")
 				.setRegistryName("redstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redstonearmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("redstonearmorboots")
 				.setRegistryName("redstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -33,16 +33,16 @@ public class MCreatorStoneArmor extends more_armor_mod.ModElement {
 		// Durability 25 multiplies each slot's base, so the helmet gets 11*25 = 275 uses.
 		// Reduction goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2.
 		// Toughness is 0.7.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEARMOR", "more_armor_mod:stonearmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONEARMOR", "more_armor_mod:stonearmor", 25,
 				new int[]{2, 5, 6, 2}, 9, null, (float) (0.7));
 		// Suppliers put off building the items, and all four pieces share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonearmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonearmorhelmet")
 				.setRegistryName("stonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonearmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonearmorbody")
 				.setRegistryName("stonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonearmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonearmorlegs")
 				.setRegistryName("stonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stonearmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("stonearmorboots")
 				.setRegistryName("stonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
