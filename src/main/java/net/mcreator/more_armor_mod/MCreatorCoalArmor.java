@@ -33,7 +33,7 @@ public class MCreatorCoalArmor extends more_armor_mod.ModElement {
 		// Durability 25 multiplies each slot's base, so the helmet gets 11*25 = 275 uses.
 		// Reduction goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COALARMOR", "more_armor_mod:coalarmor", 25,
-				new int[]{2, 5, 6, 2}, 9, null, (float) (0.5));
+				new int[]{2, 5, 6, 2}, 9, null, 0.5F);
 		// Suppliers put off building the items, and all four pieces share one material.
 		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet")
 				.setRegistryName("coalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -34,7 +34,7 @@ public class MCreatorRedstoneArmor extends more_armor_mod.ModElement {
 		// Reduction goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2.
 		// Toughness is 1.3.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDSTONEARMOR", "more_armor_mod:nethrackarmor", 35,
-				new int[]{2, 5, 6, 2}, 9, null, (float) (1.3));
+				new int[]{2, 5, 6, 2}, 9, null, 1.3F);
 		// Suppliers put off building the items, and all four pieces share one material.
 		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet")
 				.setRegistryName("redstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

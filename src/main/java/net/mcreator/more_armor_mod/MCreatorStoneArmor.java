@@ -34,7 +34,7 @@ public class MCreatorStoneArmor extends more_armor_mod.ModElement {
 		// Reduction goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2.
 		// Toughness is 0.7.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONEARMOR", "more_armor_mod:stonearmor", 25,
-				new int[]{2, 5, 6, 2}, 9, null, (float) (0.7));
+				new int[]{2, 5, 6, 2}, 9, null, 0.7F);
 		// Suppliers put off building the items, and all four pieces share one material.
 		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonearmorhelmet")
 				.setRegistryName("stonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
